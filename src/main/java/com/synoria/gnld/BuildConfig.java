@@ -1,0 +1,5 @@
+package com.synoria.gnld;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
