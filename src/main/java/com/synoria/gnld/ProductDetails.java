@@ -1219,7 +1219,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 			if (lIndex >= 0) {
 				Log.e("Calculate Url Step 5.1","Step 5.1");
 				Log.e("Calculate Url Step 5.1 ","Step 5.1 array size :" + lStreams.size() +"  Index : " + lIndex);
-				VideoStream lSearchStream = (VideoStream ) lStreams.get(lIndex-1);
+				VideoStream lSearchStream = (VideoStream ) lStreams.get(lIndex);
 				Log.e("Calculate Url Step 5.2","Step 5.2");
 				lUriStr = lSearchStream.getUrl();
 			}

@@ -193,6 +193,11 @@ public class SQLiteDatabaseHelper {
 		return this;		    
 	}
 
+	// Closes what open() opened; every screen calls it after its queries.
+	public void close() {
+		mDbHelper.close();
+	}
+
 	/************************************************************************************************************************************************************
 	 * 																*
 	 *  Query used to find a product by its id in the given catalogue table
