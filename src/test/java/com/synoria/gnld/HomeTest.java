@@ -1,0 +1,86 @@
+package com.synoria.gnld;
+
+import static com.synoria.gnld.App.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.ListView;
+
+import com.synoria.gnld.common.Common;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest
+{
+	private static int count(String query)
+	{
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("GNLD.db").getPath(), null, 0);
+		Cursor cursor = db.rawQuery(query, null);
+		cursor.moveToFirst();
+		int count = cursor.getInt(0);
+		cursor.close();
+		db.close();
+		return count;
+	}
+
+	@Test
+	public void firstStartStoresTheCatalogueAndOpensTheMarketChoice() throws Exception
+	{
+		MarketPlaces marketPlaces = firstStart();
+		assertEquals(11, count("select count(*) from marketplaces"));
+		assertEquals(11, count("select count(*) from products_eng"));
+		assertEquals(10, count("select count(*) from products_fin"));
+		assertEquals(3, count("select count(*) from cms_fin"));
+		assertEquals(3, count("select count(*) from video"));
+		assertEquals(37, count("select count(*) from nutritionalelements"));
+		assertEquals(11, marketPlaces.wadp.getItemsCount());
+	}
+
+	@Test
+	public void anUpdateReplacesTheStoredProducts() throws Exception
+	{
+		firstStart();
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("GNLD.db").getPath(), null, 0);
+		ContentValues stale = new ContentValues();
+		stale.put("product_id", 999);
+		stale.put("product_name", "Withdrawn");
+		db.insert("products_eng", null, stale);
+		db.close();
+		startIn("United Kingdom");
+		assertEquals(0, count("select count(*) from products_eng where product_id = 999"));
+		assertEquals(11, count("select count(*) from products_eng"));
+	}
+
+	@Test
+	public void homeMenuListsTheMarketsPagesAndOpensEachKindOfRow() throws Exception
+	{
+		Home home = startIn("United Kingdom");
+		ListView list = home.findViewById(R.id.home_list);
+		assertEquals(4, list.getAdapter().getCount());
+		assertEquals("ABOUT US", rowText(list, 0, R.id.cms_text_item));
+		assertEquals("VIDEOS", rowText(list, 1, R.id.cms_text_item));
+		assertEquals("PRODUCT CATALOGUE", rowText(list, 2, R.id.cms_text_item));
+		assertEquals("CONTACT", rowText(list, 3, R.id.cms_text_item));
+
+		shadowOf(list).performItemClick(0);
+		AboutUs page = follow(home, AboutUs.class);
+		assertTrue(shadowOf((android.webkit.WebView) page.findViewById(R.id.about_us_webview)).getLastLoadDataWithBaseURL().data.contains("About us"));
+
+		home = launch(Home.class, null);
+		list = home.findViewById(R.id.home_list);
+		shadowOf(list).performItemClick(1);
+		follow(home, VideoPage.class);
+
+		home = launch(Home.class, null);
+		list = home.findViewById(R.id.home_list);
+		shadowOf(list).performItemClick(2);
+		follow(home, ProductBrand.class);
+	}
+}
