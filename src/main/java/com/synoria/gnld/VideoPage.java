@@ -413,6 +413,7 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 		sideBarNutrianceButton.setOnClickListener(clickListener);
 		sideBarGoldenButton.setOnClickListener(clickListener);
 		sideBarMarketPlaceButton.setOnClickListener(clickListener);
+		sideBarVideo.setOnClickListener(clickListener);
 		menuButton.setOnClickListener(clickListener);
 
 		videoCloseButton.setOnClickListener(clickListener);

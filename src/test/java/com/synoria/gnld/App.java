@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -14,9 +15,11 @@ import android.widget.TextView;
 import com.synoria.gnld.common.Common;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.net.Socket;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -52,12 +55,12 @@ public class App
 		}
 	}
 
-	// Runs the main looper until the condition holds, giving background threads time.
+	// Runs the main looper, its clock and background threads until the condition holds.
 	public static void waitFor(BooleanSupplier condition) throws InterruptedException
 	{
 		for (int i = 0; i < 300; i++)
 		{
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 			if (condition.getAsBoolean())
 				return;
 			Thread.sleep(20);
@@ -95,6 +98,8 @@ public class App
 	public static MarketPlaces firstStart() throws Exception
 	{
 		startServer();
+		// A device whose external storage is mounted.
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		Common.isUpdateAlreadyChecked = false;
 		final Home home = launch(Home.class, null);
 		waitFor(home::isFinishing);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.synoria.gnld.common.Common;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest
@@ -71,7 +74,7 @@ public class HomeTest
 
 		shadowOf(list).performItemClick(0);
 		AboutUs page = follow(home, AboutUs.class);
-		assertTrue(shadowOf((android.webkit.WebView) page.findViewById(R.id.about_us_webview)).getLastLoadDataWithBaseURL().data.contains("About us"));
+		assertTrue(shadowOf((WebView) page.findViewById(R.id.about_us_webview)).getLastLoadDataWithBaseURL().data.contains("About us"));
 
 		home = launch(Home.class, null);
 		list = home.findViewById(R.id.home_list);
@@ -82,5 +85,20 @@ public class HomeTest
 		list = home.findViewById(R.id.home_list);
 		shadowOf(list).performItemClick(2);
 		follow(home, ProductBrand.class);
+	}
+
+	@Test
+	public void aPageShowsItsInlineImageAndReloadsInTheChosenLanguage() throws Exception
+	{
+		Home home = startIn("United Kingdom");
+		shadowOf((ListView) home.findViewById(R.id.home_list)).performItemClick(0);
+		AboutUs page = follow(home, AboutUs.class);
+		ShadowWebView web = shadowOf((WebView) page.findViewById(R.id.about_us_webview));
+		assertTrue(web.getLastLoadDataWithBaseURL().data.contains("<img src=\"data:image/jpeg;base64,iVBORw0KGgo"));
+
+		click(page, R.id.language_selection);
+		ShadowDialog.getLatestDialog().findViewById(R.id.language_finland).performClick();
+		waitFor(() -> web.getLastLoadDataWithBaseURL().data.contains("Tietoa meistä"));
+		assertTrue(web.getLastLoadDataWithBaseURL().data.contains("<img src=\"data:image/jpeg;base64,iVBORw0KGgo"));
 	}
 }

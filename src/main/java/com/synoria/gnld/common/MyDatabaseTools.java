@@ -45,7 +45,7 @@ public class MyDatabaseTools
 	   boolean b = isSDCardWriteable();
 	  if (b) {
 	      //- Le fichier stockant la base de données
-	   File dbFile = new File(Environment.getDataDirectory() + "/data/" + packageName + "/databases/GNLD.db");
+	   File dbFile = context.getDatabasePath("GNLD.db");
 	  
 	      //- Le répertoire de destination
 	      File fileBackupDir = new File(Environment.getExternalStorageDirectory(), appName + "/backup");
