@@ -135,15 +135,15 @@ public class Home extends Activity
 			return;
 		}
 		String language = preferences.getString(Common.PREFERENCE_LANGUAGE, Common.LANG_ENG);
-		int index = Arrays.asList(LANGUAGES).indexOf(language);
-		((ImageView) findViewById(R.id.language_selection)).setImageResource(FLAGS[Math.max(index, 0)]);
+		int index = Math.max(Arrays.asList(LANGUAGES).indexOf(language), 0);
+		((ImageView) findViewById(R.id.language_selection)).setImageResource(FLAGS[index]);
 		((ImageView) findViewById(R.id.menu_home_button)).setImageResource(languageTranslation.getLHSHomeImage());
 		((ImageView) findViewById(R.id.menu_button_marketplace)).setImageResource(languageTranslation.getLHSCountryImage());
 		((TextView) findViewById(R.id.home_header)).setText(languageTranslation.getHomePageHome());
 		urlHomeString = Common.getHomeUrl(this, preferences);
 
 		// Croatian pages are kept with the Bosnian ones, as in AboutUs.
-		String table = language.equals(Common.LANG_CRO) ? SQLiteDatabaseHelper.CMS_BIH : "cms_" + LANGUAGES[Math.max(index, 0)].toLowerCase(Locale.ROOT);
+		String table = language.equals(Common.LANG_CRO) ? SQLiteDatabaseHelper.CMS_BIH : "cms_" + LANGUAGES[index].toLowerCase(Locale.ROOT);
 		data.clear();
 		db.open();
 		Cursor cursor = db.getCmsMenu(table, marketPlaceId);
@@ -282,7 +282,8 @@ public class Home extends Activity
 		{
 			String table = tables.next();
 			JSONArray rows = catalogue.getJSONArray(table);
-			String[] columns = table.startsWith("products_") ? PRODUCT_COLUMNS : table.startsWith("cms_") ? CMS_COLUMNS : new String[0];
+			String type = table.startsWith("products_") ? "product" : table.startsWith("cms_") ? "cms" : table;
+			String[] columns = type.equals("product") ? PRODUCT_COLUMNS : type.equals("cms") ? CMS_COLUMNS : new String[0];
 			for (int i = 0; i < rows.length(); i++)
 			{
 				JSONObject row = rows.getJSONObject(i);
@@ -297,7 +298,7 @@ public class Home extends Activity
 					values.add(row.getString(column));
 				DatabaseObject record = new DatabaseObject();
 				record.setTableName(table);
-				record.setTableType(columns == PRODUCT_COLUMNS ? "product" : columns == CMS_COLUMNS ? "cms" : table);
+				record.setTableType(type);
 				record.setHashMap(map);
 				record.setArrayList(values);
 				records.add(record);

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.net.Socket;
+import java.net.URL;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -45,7 +46,7 @@ public class App
 
 	private static boolean answers()
 	{
-		try (Socket socket = new Socket("127.0.0.1", 80))
+		try (Socket socket = new Socket(new URL(Common.URL_BASE).getHost(), 80))
 		{
 			return true;
 		}

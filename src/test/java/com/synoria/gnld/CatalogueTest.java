@@ -164,7 +164,7 @@ public class CatalogueTest
 		startServer();
 		ImageView view = new ImageView(launch(ProductBrand.class, null));
 		ImageLoader loader = new ImageLoader(view.getContext(), R.drawable.gnld_logo_small);
-		loader.displayImage(Common.URL_BASE + "/products/images/zinc.png", view);
+		loader.displayImage(Common.URL_BASE + "/products/images/video_italy.png", view);
 		loader.displayImage(Common.URL_BASE + "/products/images/missing.png", view);
 		Thread.sleep(1000);
 		waitFor(() -> true);
