@@ -34,14 +34,19 @@ public class DownloadService extends IntentService
 		return new File(root, "gnld_video");
 	}
 
+	// Where the video at the URL is saved: its name after "videos/" in the video folder.
+	public static File videoFile(String url)
+	{
+		return new File(videoFolder(), url.substring(url.indexOf("videos/") + 7));
+	}
+
 	@Override
 	protected void onHandleIntent(Intent intent)
 	{
 		String url = intent.getStringExtra("url");
-		File folder = videoFolder();
-		folder.mkdirs();
-		File file = new File(folder, url.substring(url.indexOf("videos/") + 7));
-		File partial = new File(folder, file.getName() + ".part");
+		File file = videoFile(url);
+		file.getParentFile().mkdirs();
+		File partial = new File(file.getParentFile(), file.getName() + ".part");
 		try
 		{
 			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();

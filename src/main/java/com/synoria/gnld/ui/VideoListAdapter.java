@@ -14,7 +14,6 @@ import com.synoria.gnld.common.Common;
 import com.synoria.gnld.common.ImageLoader;
 import com.synoria.gnld.common.list_view_item;
 
-import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -62,8 +61,7 @@ public class VideoListAdapter extends BaseAdapter
 		final list_view_item row = data.get(position);
 		((TextView) vi.findViewById(R.id.video_title)).setText(row.getProductName());
 		imageLoader.displayImage(Common.URL_BASE + "/products/images/" + row.getImageName(), (ImageView) vi.findViewById(R.id.video_thumbnail));
-		String url = row.getDescription();
-		boolean saved = new File(DownloadService.videoFolder(), url.substring(url.indexOf("videos") + 7)).exists();
+		boolean saved = DownloadService.videoFile(row.getDescription()).exists();
 		View download = vi.findViewById(R.id.video_download);
 		download.setVisibility(saved ? View.GONE : View.VISIBLE);
 		download.setOnClickListener(new View.OnClickListener()
