@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.VideoView;
 
@@ -64,6 +65,10 @@ public class VideoPageTest
 		VideoView video = page.findViewById(R.id.videoView);
 		assertEquals(View.VISIBLE, video.getVisibility());
 		assertEquals(new File(DownloadService.videoFolder(), "welcome.mp4").getPath(), shadowOf(video).getVideoPath());
+		ImageView close = page.findViewById(R.id.videoCloseButton);
+		assertEquals(View.VISIBLE, close.getVisibility());
+		assertEquals(R.drawable.close_button, shadowOf(close.getDrawable()).getCreatedFromResId());
+		assertNotNull(page.findViewById(R.id.videoBackgroundView).getBackground());
 	}
 
 	@Test
