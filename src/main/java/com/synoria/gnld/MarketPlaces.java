@@ -388,6 +388,7 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 		menu.setOnClickListener(clickListener);	
 		resetWheelAdapterToMarketPlace();//Set the wheel to the saved marketplace position
 		setLanguageTranslated();//Set all the String based on Language selected
+		resetLHSMenu();//Set the Home and Marketplace images in LHS based on selected language
 	}
 
 	private void resetFont(){
@@ -504,49 +505,13 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 	 * Applies to the adapter built in fetchMarketPlacesFromDB; wadp must exist before this runs.
 	 */
 	private void resetWheelAdapterToMarketPlace() {		
-		// Converts the saved marketplace id into a wheel row. The default "0" matches no case and
-		// selects row 0. A stored value that is not an integer throws NumberFormatException.
+		// Converts the saved marketplace id into a wheel row. A stored value that is not an
+		// integer throws NumberFormatException.
 		int marketPlaceId = Integer.valueOf(preferences.getString(Common.PREFERENCE_MARKETPLACE_ID, "0"));
-		int marketPlaceposition = 0;
-		// Each row number is the position of that id in the if-chain of fetchMarketPlacesFromDB
-		// when all eleven marketplaces are listed. For example, id 6 (Croatia) is row 2, after
-		// Bosnia and Herzegovina and Estonia. Adding, removing or reordering a block there shifts
-		// these rows.
-		switch (marketPlaceId) {
-		case 1:
-			marketPlaceposition=10;
-			break;
-		case 2:
-			marketPlaceposition=3;
-			break;
-		case 3:
-			marketPlaceposition=5;
-			break;
-		case 4:
-			marketPlaceposition=6;
-			break;
-		case 5:
-			marketPlaceposition=7;
-			break;
-		case 6:
-			marketPlaceposition=2;
-			break;
-		case 7:
-			marketPlaceposition=0;
-			break;
-		case 8:
-			marketPlaceposition=8;
-			break;
-		case 9:
-			marketPlaceposition=9;
-			break;
-		case 10:
-			marketPlaceposition=1;
-			break;
-		case 11:
-			marketPlaceposition=4;
-			break;
-		}
+		// The row is the id's place in the id list that fetchMarketPlacesFromDB built alongside the
+		// wheel's names, so it holds only the listed marketplaces. The default "0", or an id that
+		// is not listed, selects row 0.
+		int marketPlaceposition = Math.max(0, this.marketPlaceId.indexOf(String.valueOf(marketPlaceId)));
 		wadp.setCurIndex(marketPlaceposition);
 		wv.setAdapter(wadp);
 	}

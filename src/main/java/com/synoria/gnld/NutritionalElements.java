@@ -239,8 +239,8 @@ public class NutritionalElements extends Activity implements Animation.Animation
         cursor.close();
         db.close();
         
-        // move the seventh element to the ninth position
-        if (data.size() > 0)
+        // move the seventh element to the ninth position, where the list has one
+        if (data.size() > 8)
         {
             // Worked example with nine rows A to I: removing index 6 takes out G and leaves eight
             // rows, then adding at index 8 appends it, giving A B C D E F H I G.

@@ -884,6 +884,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 		sideBarVideo.setOnClickListener(clickListener);
 		menuButton.setOnClickListener(clickListener);
 		menu.setOnClickListener(clickListener);
+		videoView.setOnClickListener(clickListener);
 		videoPlay.setOnClickListener(clickListener);
 		videoCloseButton.setOnClickListener(clickListener);
 		videoBackgroundView.setOnClickListener(clickListener);
@@ -1029,6 +1030,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 							}
 						});
 						videoView.setMediaController(mc);
+						videoView.setOnCompletionListener(completionListener);
 						videoView.requestFocus();
 						mc.show();
 						videoView.setOnPreparedListener(new OnPreparedListener() {
@@ -1162,6 +1164,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 		ByteArrayOutputStream lBOS = new ByteArrayOutputStream();
 		Log.e("Calculate Url Step 1","Step 1");
 		lResp.getEntity().writeTo(lBOS);
+		lClient.getConnectionManager().shutdown();
 		String lInfoStr = new String(lBOS.toString("UTF-8"));
 		// The response is form-encoded text. Each pair is split on "=" and only the first two
 		// parts are kept. A key with no value is dropped, and anything after a second "=" is lost.

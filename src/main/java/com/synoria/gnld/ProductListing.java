@@ -190,8 +190,6 @@ public class ProductListing extends Activity implements AnimationListener {
 		// Clears the pending-push flag while this screen is not in front.
 		Common.pushMessageAvailable = false;
 		unregisterReceiver(Common.ReceivefrmSERVICE);
-		listView.setAdapter(null);
-		adapter.clear();
 		super.onPause();
 	}
 
@@ -207,6 +205,9 @@ public class ProductListing extends Activity implements AnimationListener {
 
 	@Override
 	protected void onDestroy() {
+		// The list is released only here, so a paused listing still shows its rows on resume.
+		listView.setAdapter(null);
+		adapter.clear();
 		System.gc();
 		super.onDestroy();
 	}

@@ -695,7 +695,7 @@ private String urlHomeString;
 			setContentView(R.layout.activity_nutritional_elements);
 			break;
 		case Configuration.ORIENTATION_LANDSCAPE:
-			setContentView(R.layout.activity_nutritional_elements);
+			setContentView(R.layout.activity_nutritional_elements_land);
 			break;
 		}
 

@@ -572,51 +572,51 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 
 	public void playVideoPlayer(String url, boolean islocalVideo) {
 
-		// The player views are shown and played only for a local file path.
-		if (islocalVideo == true) {
-			if(videoView == null){
-				videoView = (VideoView) findViewById(R.id.videoView);
-			}
-			videoBackgroundView.setVisibility(View.VISIBLE);
-			videoCloseButton.setVisibility(View.VISIBLE);
-			videoView.setVisibility(View.VISIBLE);
-
-			MediaController mediaController = new MediaController(this);
-			mediaController.setAnchorView(videoView);
-			videoView.setMediaController(mediaController);
-
-			videoView.setOnCompletionListener(completionListener);
-			
-			videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
-				
-				@Override
-				public boolean onError(MediaPlayer mp, int what, int extra) {
-					String error ="";
-					switch (extra) {
-					case -1010:
-						error = "Error occured : The file is not supported";
-						break;
-					case -1007:
-						error = "Error occured : Url of the file is corrupted.";
-						break;
-					case -1004:
-						error= "Error occured : IO error occured.";
-						break;
-					case -110:
-						error = "Error occured : Time out error.";
-						break;
-
-					default:
-						break;
-					}
-					Apsalar.event("GNLD : Error : Videoplay","Error Code (what) : ",""+what,",  extra"," : "+extra," and Error is : ",error);
-					return false;
-				}
-			});
-			
-			videoView.setVideoPath(url);
-			videoView.start();
+		// A saved video plays from its file; one not saved streams from the server.
+		if (!islocalVideo)
+			url = Common.URL_BASE + "/" + url;
+		if(videoView == null){
+			videoView = (VideoView) findViewById(R.id.videoView);
 		}
+		videoBackgroundView.setVisibility(View.VISIBLE);
+		videoCloseButton.setVisibility(View.VISIBLE);
+		videoView.setVisibility(View.VISIBLE);
+
+		MediaController mediaController = new MediaController(this);
+		mediaController.setAnchorView(videoView);
+		videoView.setMediaController(mediaController);
+
+		videoView.setOnCompletionListener(completionListener);
+		
+		videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+			
+			@Override
+			public boolean onError(MediaPlayer mp, int what, int extra) {
+				String error ="";
+				switch (extra) {
+				case -1010:
+					error = "Error occured : The file is not supported";
+					break;
+				case -1007:
+					error = "Error occured : Url of the file is corrupted.";
+					break;
+				case -1004:
+					error= "Error occured : IO error occured.";
+					break;
+				case -110:
+					error = "Error occured : Time out error.";
+					break;
+
+				default:
+					break;
+				}
+				Apsalar.event("GNLD : Error : Videoplay","Error Code (what) : ",""+what,",  extra"," : "+extra," and Error is : ",error);
+				return false;
+			}
+		});
+		
+		videoView.setVideoPath(url);
+		videoView.start();
 	}
 
 	/**
@@ -766,8 +766,8 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			// A dialog is shown again only while progress is below 100, so a last broadcast at 100
-			// never reopens it. At 100 the list is refreshed after 1000 ms, posted on a view so it
-			// runs on the UI thread, so the rows can show the saved state.
+			// never reopens it. At 100 the rows are rebuilt after 1000 ms, posted on a view so it
+			// runs on the UI thread, so they show the saved state.
 			int progress = intent.getIntExtra("progress", 0);
 			if (!downloadDialog.isShowing() && progress < 100)
 				downloadDialog.show();
@@ -780,6 +780,7 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 
 					@Override
 					public void run() {
+						openDatabaseAndFetchResult();
 						adapter.notifyDataSetChanged();
 
 					}

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.synoria.gnld.common.Common;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -67,6 +69,12 @@ public class App
 			Thread.sleep(20);
 		}
 		throw new AssertionError("timed out");
+	}
+
+	// The app's database, as a test changes what the server sent.
+	public static SQLiteDatabase database()
+	{
+		return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("GNLD.db").getPath(), null, 0);
 	}
 
 	public static <T extends Activity> T launch(Class<T> screen, Intent intent)

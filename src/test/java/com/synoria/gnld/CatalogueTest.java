@@ -5,6 +5,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,10 +17,14 @@ import android.widget.TextView;
 
 import com.synoria.gnld.common.Common;
 import com.synoria.gnld.common.ImageLoader;
+import com.synoria.gnld.database.SQLiteDatabaseHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,6 +121,79 @@ public class CatalogueTest
 		int omega = rows(groups, R.id.list_item_details_head_text).indexOf("Omega 3");
 		ProductListing omegaProducts = openRow(groups, omega, ProductListing.class);
 		assertEquals(List.of("Fish Oil Omega-3"), products(omegaProducts));
+	}
+
+	@Test
+	public void aGroupWithFewerThanNineElementsOpens() throws Exception
+	{
+		startIn("United Kingdom");
+		SQLiteDatabase db = database();
+		db.delete("nutritionalelements", "scat_id = '2' and element_id > 18", null);
+		db.close();
+		ProductNutritionalGroups groups = launch(ProductNutritionalGroups.class, null);
+		assertEquals(List.of("Calcium", "Molybdenum", "Phosphorus", "Potassium", "Zinc"), rows(openRow(groups, 1, NutritionalElements.class), R.id.list_item_details_head_text));
+	}
+
+	@Test
+	public void aNutrientsDescriptionNamesItInTheChosenLanguage() throws Exception
+	{
+		startIn("United Kingdom");
+		NutritionalElements minerals = openRow(launch(ProductNutritionalGroups.class, null), 1, NutritionalElements.class);
+		ProductListing manganese = openRow(minerals, rows(minerals, R.id.list_item_details_head_text).indexOf("Manganese"), ProductListing.class);
+		click(manganese, R.id.language_selection);
+		ShadowDialog.getLatestDialog().findViewById(R.id.language_italian).performClick();
+		assertEquals("Prodotti che contengono manganese:", text(manganese, R.id.elementContainsText));
+
+		ProductNutritionalGroups groups = launch(ProductNutritionalGroups.class, null);
+		click(groups, R.id.language_selection);
+		ShadowDialog.getLatestDialog().findViewById(R.id.language_hun).performClick();
+		assertEquals("Alfa-liponsav", rows(groups, R.id.list_item_details_head_text).get(2));
+		assertEquals("Alfa-liponsav tartalmú termékek:", text(openRow(groups, 2, ProductListing.class), R.id.elementContainsText));
+	}
+
+	@Test
+	public void productSearchesMatchWholeMarketAndNutrientIds() throws Exception
+	{
+		startIn("United Kingdom");
+		ContentValues lithuaniaOnly = new ContentValues();
+		lithuaniaOnly.put("product_id", 998);
+		lithuaniaOnly.put("product_name", "Lithuanian Cream");
+		lithuaniaOnly.put("brand", "nutriance");
+		lithuaniaOnly.put("marketplaces", "11|");
+		lithuaniaOnly.put("product_status", "1");
+		lithuaniaOnly.put("product_small_desc", "");
+		lithuaniaOnly.put("product_image", "day_cream.png");
+		SQLiteDatabase db = database();
+		db.insert("products_eng", null, lithuaniaOnly);
+		db.close();
+		ProductListing nutriance = launch(ProductListing.class, new Intent().putExtra("brand", "nutriance"));
+		assertEquals(List.of("Day Cream", "Facial Cleanser"), products(nutriance));
+
+		// In Finland, vitamin C (4) is in the multivitamin (1|3|4|14|19|) and the tablets (4|), not in calcium-magnesium (14|19|).
+		SQLiteDatabaseHelper helper = new SQLiteDatabaseHelper(nutriance).open();
+		Cursor vitaminC = helper.searchByBrand("neolife", "8", "4", "products_fin", false);
+		assertEquals(2, vitaminC.getCount());
+		vitaminC.close();
+		helper.close();
+	}
+
+	@Test
+	public void aListingKeepsItsRowsAfterAPauseAndOutlivesTheListingBeforeIt() throws Exception
+	{
+		startIn("United Kingdom");
+		ActivityController<ProductListing> controller = Robolectric.buildActivity(ProductListing.class, new Intent().putExtra("brand", "nutriance")).setup();
+		ProductListing nutriance = controller.get();
+		// The browser that the side menu's web link opens pauses the listing until the user comes back.
+		click(nutriance, R.id.menu_button_video);
+		controller.pause().resume();
+		assertEquals(List.of("Day Cream", "Facial Cleanser"), products(nutriance));
+		click(nutriance, R.id.language_selection);
+		ShadowDialog.getLatestDialog().findViewById(R.id.language_finland).performClick();
+		assertEquals(List.of("Kasvojen puhdistusaine", "Päivävoide"), products(nutriance));
+
+		ProductListing golden = open(nutriance, R.id.menu_button_golden, ProductListing.class);
+		controller.pause().stop().destroy();
+		assertEquals(List.of("Astianpesutiiviste"), products(golden));
 	}
 
 	@Test

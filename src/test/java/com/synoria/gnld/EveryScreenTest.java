@@ -144,5 +144,9 @@ public class EveryScreenTest
 		assertTrue(new MyDatabaseTools(RuntimeEnvironment.getApplication(), "GNLD").backup());
 		File backup = new File(Environment.getExternalStorageDirectory(), "GNLD/backup/GNLD.db");
 		assertEquals(RuntimeEnvironment.getApplication().getDatabasePath("GNLD.db").length(), backup.length());
+
+		// A folder where the backup file goes: the copy fails and so does the backup.
+		assertTrue(backup.delete() && backup.mkdir());
+		assertFalse(new MyDatabaseTools(RuntimeEnvironment.getApplication(), "GNLD").backup());
 	}
 }

@@ -15,7 +15,6 @@ import com.synoria.gnld.common.Common;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -24,7 +23,7 @@ public class HomeTest
 {
 	private static int count(String query)
 	{
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("GNLD.db").getPath(), null, 0);
+		SQLiteDatabase db = database();
 		Cursor cursor = db.rawQuery(query, null);
 		cursor.moveToFirst();
 		int count = cursor.getInt(0);
@@ -50,7 +49,7 @@ public class HomeTest
 	public void anUpdateReplacesTheStoredProducts() throws Exception
 	{
 		firstStart();
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("GNLD.db").getPath(), null, 0);
+		SQLiteDatabase db = database();
 		ContentValues stale = new ContentValues();
 		stale.put("product_id", 999);
 		stale.put("product_name", "Withdrawn");

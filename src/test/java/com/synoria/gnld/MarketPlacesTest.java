@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ListView;
@@ -72,6 +73,18 @@ public class MarketPlacesTest
 		assertEquals(0, wheel.getAdapter().getCurIndex());
 		touch(wheel, MotionEvent.ACTION_MOVE, -5000);
 		assertEquals(10, wheel.getAdapter().getCurIndex());
+		assertEquals("United Kingdom", wheel.getAdapter().getCurValue());
+	}
+
+	@Test
+	public void theWheelComesBackOnTheSavedMarketWhenOnlySomeAreListed() throws Exception
+	{
+		startIn("United Kingdom");
+		SQLiteDatabase db = database();
+		db.delete("marketplaces", "ctry not in ('Finland', 'United Kingdom')", null);
+		db.close();
+		WheelView wheel = launch(MarketPlaces.class, null).findViewById(R.id.wheel);
+		assertEquals(4, wheel.getAdapter().getItemsCount());
 		assertEquals("United Kingdom", wheel.getAdapter().getCurValue());
 	}
 }

@@ -69,6 +69,12 @@ public class VideoPageTest
 		assertEquals(View.VISIBLE, close.getVisibility());
 		assertEquals(R.drawable.close_button, shadowOf(close.getDrawable()).getCreatedFromResId());
 		assertNotNull(page.findViewById(R.id.videoBackgroundView).getBackground());
+
+		// A video not saved streams from the server.
+		click(page, R.id.videoCloseButton);
+		shadowOf(list).performItemClick(1);
+		assertEquals(View.VISIBLE, video.getVisibility());
+		assertEquals("http://catalogue.gnld.example/videos/our_products.mp4", shadowOf(video).getVideoPath());
 	}
 
 	@Test

@@ -203,7 +203,7 @@ public class LanguageTranslation {
 		else if(name.equalsIgnoreCase("Alpha-lipoic acid")){
 			if(language.equals(Common.LANG_ENG)) 			return_string = "Alpha-lipoic acid";
 			else if(language.equals(Common.LANG_ITA)) 		return_string = "Acido alfa-lipoico";
-			else if(language.equals(Common.LANG_HUN)) 		return_string = "Alfa linolénsav";
+			else if(language.equals(Common.LANG_HUN)) 		return_string = "Alfa-liponsav";
 			else if(language.equals(Common.LANG_ROM)) 		return_string = "Acid Alfa-Lipoic";
 			else if(language.equals(Common.LANG_SLO)) 		return_string = "Allfa-lipoično kislino";
 			else if(language.equals(Common.LANG_CRO)) 		return_string = "Alfa-lipoična kiselinu";
@@ -1321,7 +1321,7 @@ public class LanguageTranslation {
 				else if(p_NNId.equals("26"))
 					value="Karotenoider i olika näringsrika frukter och grönsaker som till exempel tomat, paprika och jordgubbar kan hjälpa till att stödja cellerna.";
 				else if(p_NNId.equals("27"))
-					value= " Polyfenolerna och flavonoiderna i olika näringsrika frukter och grönsaker som till exempel granatäpple, grönt te, blåbär och acaibär kan hjällpa till att stödja cellerna.";
+					value= "Polyfenolerna och flavonoiderna i olika näringsrika frukter och grönsaker som till exempel granatäpple, grönt te, blåbär och acaibär kan hjällpa till att stödja cellerna.";
 				else if(p_NNId.equals("28"))
 					value ="Tack vare resveratrolet som finns i vindruvor kan denna frukt hjälpa til att stödja cellerna. ";
 				else if(p_NNId.equals("29"))
@@ -1971,7 +1971,7 @@ public class LanguageTranslation {
             } else if (code.equals("26")) {
                 name = "Karotenoider";
             } else if (code.equals("27")) {
-                name = " Polyfenoler/Flavonoider";
+                name = "Polyfenoler/Flavonoider";
             } else if (code.equals("28")) {
                 name = "Resveratrol";
             } else if (code.equals("29")) {
@@ -1987,7 +1987,7 @@ public class LanguageTranslation {
             } else if (code.equals("34")) {
                 name = "Fibrer";
             } else if (code.equals("35")) {
-                name = "Aloe Vera";
+                name = "\u00d6rter";
             } else if (code.equals("36")) {
                 name = "Protein";
             } else if (code.equals("37")) {
@@ -2610,7 +2610,7 @@ public class LanguageTranslation {
             } else if (nutranceNo.equals("20")) {
                 nutranceStrResult = "Rame";
             } else if (nutranceNo.equals("21")) {
-                nutranceStrResult = "Magnesio";
+                nutranceStrResult = "Manganese";
             } else if (nutranceNo.equals("22")) {
                 nutranceStrResult = "Selenio";
             } else if (nutranceNo.equals("23")) {
@@ -2784,7 +2784,7 @@ public class LanguageTranslation {
             } else if (nutranceNo.equals("26")) {
                 nutranceStrResult = "Karotenoider";
             } else if (nutranceNo.equals("27")) {
-                nutranceStrResult = " Polyfenoler/Flavonoider";
+                nutranceStrResult = "Polyfenoler/Flavonoider";
             } else if (nutranceNo.equals("28")) {
                 nutranceStrResult = "Resveratrol";
             } else if (nutranceNo.equals("29")) {
@@ -2800,7 +2800,7 @@ public class LanguageTranslation {
             } else if (nutranceNo.equals("34")) {
                 nutranceStrResult = "Fibrer";
             } else if (nutranceNo.equals("35")) {
-                nutranceStrResult = "Aloe Vera";
+                nutranceStrResult = "Örter";
             } else if (nutranceNo.equals("36")) {
                 nutranceStrResult = "Protein";
             } else if (nutranceNo.equals("37")) {
@@ -2944,7 +2944,7 @@ public class LanguageTranslation {
             } else if (nutranceNo.equals("28")) {
                 nutranceStrResult = "Resveratrol";
             } else if (nutranceNo.equals("29")) {
-                nutranceStrResult = "Alfa-linolénsav";
+                nutranceStrResult = "Alfa-liponsav";
             } else if (nutranceNo.equals("30")) {
                 nutranceStrResult = "Kolin";
             } else if (nutranceNo.equals("31")) {

@@ -67,8 +67,7 @@ public class MyDatabaseTools
 	    try {
 	     // Creates an empty target if none exists; an existing backup is overwritten by the copy.
 	     fileBackup.createNewFile();
-	     copyfile(dbFile, fileBackup);
-	     rc = true;
+	     rc = copyfile(dbFile, fileBackup);
 	    } catch (IOException e) {
 	     Log.d("Exception", e.toString());
 	      }
@@ -95,15 +94,15 @@ public class MyDatabaseTools
 
 	 /**
 	  * Shows a toast for success and for each failure, so context must be able to display toasts.
+	  *
+	  * @return true si la copie a réussi, false sinon.
 	  */
-	 private void copyfile(File srFile, File dtFile) {
+	 private boolean copyfile(File srFile, File dtFile) {
 	  File srcFile = srFile;
 	  File destFile = dtFile;
-	  try {
-	   //- Le flux d'entrée
-	   InputStream in = new FileInputStream(srcFile);
-	     //- Le flux de sortie
-	   OutputStream out = new FileOutputStream(destFile);
+	   //- Le flux d'entrée et le flux de sortie, fermés même en cas d'échec
+	  try (InputStream in = new FileInputStream(srcFile);
+	   OutputStream out = new FileOutputStream(destFile)) {
 	     //- Le buffer de copie
 	   byte[] buf = new byte[4096];
 	   int len;
@@ -111,11 +110,9 @@ public class MyDatabaseTools
 	   while ((len = in.read(buf)) > 0) {
 	    out.write(buf, 0, len);
 	      }
-	      //- On ferme les flux de données
-	   in.close();
-	   out.close();
 	      //- On signale la fin de l'export
 	  Toast.makeText(context, "Export effectu\ufffd", Toast.LENGTH_SHORT).show();
+	  return true;
 	  } catch (FileNotFoundException ex) {
 	   Toast.makeText(context, "File Not found", Toast.LENGTH_SHORT).show();  
 	   String x = ex.getMessage();
@@ -125,5 +122,6 @@ public class MyDatabaseTools
 	   Toast.makeText(context, "Echec", Toast.LENGTH_SHORT).show();
 	   
 	  }
+	  return false;
 	 }
 }

@@ -29,15 +29,12 @@ import java.util.ArrayList;
 public class ListAdapter extends BaseAdapter
 {
 	// declaring class variables
-	private static LayoutInflater	inflater		= null;
+	private LayoutInflater	inflater		= null;
 	private ArrayList<list_view_item>		data;
 	private Activity				activity;
 
 	public ImageLoader	imageLoader;
 
-	/**
-	 * Each constructor resets the static inflater that all ListAdapter instances share.
-	 */
 	public ListAdapter(Activity context, ArrayList<list_view_item> items)
 	{
 		activity = context; // Holds onto the activity context
@@ -87,9 +84,8 @@ public class ListAdapter extends BaseAdapter
 		list_view_item item = (list_view_item) data.get(position);
 
 		// Replacements run in this order, so "&amp;" is decoded last. "&amp;ldquo;" therefore ends
-		// as "&ldquo;", not a quote mark. "&nbsp" is matched without its semicolon, so "a&nbsp;b"
-		// becomes "a;b".
-		String description = item.getSmallDescription().replace("&nbsp", "").replace("<p>", "").replace("</p>", "").replace("&ldquo;", "\"").replace("&rdquo;", "\"").replace("&rsquo;", "'").replace("&#39;", "'").replace("&ndash;", "-").replace("&amp;", "&").replace("<br />;", "");
+		// as "&ldquo;", not a quote mark. "&nbsp;" becomes a space and "<br />" is removed.
+		String description = item.getSmallDescription().replace("&nbsp;", " ").replace("<p>", "").replace("</p>", "").replace("&ldquo;", "\"").replace("&rdquo;", "\"").replace("&rsquo;", "'").replace("&#39;", "'").replace("&ndash;", "-").replace("&amp;", "&").replace("<br />", "");
 
 		headText.setText(item.getProductName());
 		text.setText(description);
@@ -113,6 +109,7 @@ public class ListAdapter extends BaseAdapter
 		{
 			istr = activity.getAssets().open(imageName);
 			d = Drawable.createFromStream(istr, null);
+			istr.close();
 			
 			// A file that exists but will not decode takes this path; a missing asset throws
 			// IOException instead.
@@ -137,9 +134,8 @@ public class ListAdapter extends BaseAdapter
 	}
 
 	/**
-	 * Empties the caller's list, since data is the same reference. It also nulls the static
-	 * inflater shared with other ListAdapter instances, so getView fails until a new adapter is
-	 * built.
+	 * Empties the caller's list, since data is the same reference, and releases this adapter's
+	 * inflater, so its getView fails afterwards.
 	 */
 	public void clear()
 	{

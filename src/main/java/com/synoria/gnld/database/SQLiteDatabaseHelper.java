@@ -218,9 +218,9 @@ public class SQLiteDatabaseHelper {
 	public   Cursor searchByBrand( String brandName, String marketPlace,  String catalogeName, boolean isCore) 
 	{
 		
-		// Market place "1" is matched only where the id is followed by "|" in the marketplaces
-		// list. For example, "3|1|" matches "%1|%". Any other id below is matched as a plain
-		// substring, so "2" also matches a list holding "12|".
+		// The marketplaces list holds ids each followed by "|", so an id is matched as a whole
+		// entry: at the start of the list ("1|%") or after another entry ("%|1|%"). For example,
+		// "3|1|" matches market place "1" and "11|" does not.
 		if(marketPlace.trim().equals("1") ){
 			
 			if (isCore) {
@@ -229,24 +229,24 @@ public class SQLiteDatabaseHelper {
 				// is compared as '1' and only that exact text passes. is_core passes if it
 				// contains a 1 anywhere.
 				return mDb.rawQuery("SELECT * FROM " + catalogeName	+ " WHERE brand LIKE ? and ( marketplaces like ? or marketplaces like ? ) and is_core like '%1%' and product_status=1  order by position ASC",
-						new String[] { "%" + brandName + "%", "%" + marketPlace + "|%", "%|" + marketPlace + "|%" });
+						new String[] { "%" + brandName + "%", marketPlace + "|%", "%|" + marketPlace + "|%" });
 			} else {
 				return mDb.rawQuery("SELECT * FROM " + catalogeName	+ " WHERE brand LIKE ? and (  marketplaces like ? or marketplaces like ? ) and product_status=1   order by product_name ASC",
-						new String[] { "%" + brandName + "%", "%" + marketPlace + "|%", "%|" + marketPlace + "|%" });
+						new String[] { "%" + brandName + "%", marketPlace + "|%", "%|" + marketPlace + "|%" });
 			}
 			
 			
 		}
 		if (isCore) {
 			return mDb.rawQuery("SELECT * FROM " + catalogeName
-					+ " WHERE brand LIKE ? and marketplaces LIKE ? and is_core like '%1%'  and product_status=1  order by position ASC",
+					+ " WHERE brand LIKE ? and ( marketplaces LIKE ? or marketplaces LIKE ? ) and is_core like '%1%'  and product_status=1  order by position ASC",
 					new String[] { "%" + brandName + "%",
-							"%" + marketPlace + "%" });
+							marketPlace + "|%", "%|" + marketPlace + "|%" });
 		} else {
 			return mDb.rawQuery("SELECT * FROM " + catalogeName
-					+ " WHERE brand LIKE ? and marketplaces LIKE ?  and product_status=1  order by product_name ASC",
+					+ " WHERE brand LIKE ? and ( marketplaces LIKE ? or marketplaces LIKE ? )  and product_status=1  order by product_name ASC",
 					new String[] { "%" + brandName + "%",
-							"%" + marketPlace + "%" });
+							marketPlace + "|%", "%|" + marketPlace + "|%" });
 		}
 	}
 
@@ -265,34 +265,34 @@ public class SQLiteDatabaseHelper {
 		if(marketPlaceId.trim().equals("1") ){
 			
 			if (isCore) {
-				// The first element_id pattern, "%id%", already contains the other three. In
-				// effect any element_id holding nutritionalId as a substring matches, e.g. "4"
-				// matches "14|40|".
+				// element_id holds one id, or ids each followed by "|". The four patterns match
+				// nutritionalId as a whole entry: alone, last, first or in between, so "4" does
+				// not match "14|40|".
 				return mDb.rawQuery("SELECT * FROM " + catalogeName	+ " WHERE brand LIKE ? and ( element_id like ? or element_id like ? or element_id like ? or element_id like ? ) and ( marketplaces like ? or marketplaces like ? ) and is_core like '%1%'  and product_status=1   order by position ASC",
 						new String[] { "%" + brandName + "%",
-								"%" + nutritionalId + "%", "%|" + nutritionalId + "%", "%" + nutritionalId + "|%", "%|" + nutritionalId + "|%",
-								"%" + marketPlaceId + "|%", "%|" + marketPlaceId + "|%" });
+								nutritionalId, "%|" + nutritionalId, nutritionalId + "|%", "%|" + nutritionalId + "|%",
+								marketPlaceId + "|%", "%|" + marketPlaceId + "|%" });
 			} else {
 				return mDb.rawQuery("SELECT * FROM " + catalogeName	+ " WHERE brand LIKE ? and ( element_id like ? or element_id like ? or element_id like ? or element_id like ? ) and (  marketplaces like ? or marketplaces like ? ) and product_status=1    order by position ASC",
 						new String[] { "%" + brandName + "%",
-								"%" + nutritionalId + "%", "%|" + nutritionalId + "%", "%" + nutritionalId + "|%", "%|" + nutritionalId + "|%",
-								"%" + marketPlaceId + "|%", "%|" + marketPlaceId + "|%" });
+								nutritionalId, "%|" + nutritionalId, nutritionalId + "|%", "%|" + nutritionalId + "|%",
+								marketPlaceId + "|%", "%|" + marketPlaceId + "|%" });
 			}
 			
 			
 		}
-		// Any id other than "1" gets four marketplaces patterns. The first one, a plain substring,
-		// already covers the rest.
+		// Any id other than "1" gets four marketplaces patterns, matching it as a whole entry in
+		// the same way as element_id.
 		if (isCore) {
 			return mDb.rawQuery("SELECT * FROM " + catalogeName	+ " WHERE brand LIKE ? and ( element_id like ? or element_id like ? or element_id like ? or element_id like ? ) and ( marketplaces like ? or marketplaces like ? or marketplaces like ? or marketplaces like ? ) and product_status=1  and is_core like '%1%'  order by position ASC",
 					new String[] { "%" + brandName + "%",
-							"%" + nutritionalId + "%", "%|" + nutritionalId + "%", "%" + nutritionalId + "|%", "%|" + nutritionalId + "|%",
-							"%" + marketPlaceId + "%", "%|" + marketPlaceId + "%", "%" + marketPlaceId + "|%", "%|" + marketPlaceId + "|%" });
+							nutritionalId, "%|" + nutritionalId, nutritionalId + "|%", "%|" + nutritionalId + "|%",
+							marketPlaceId, "%|" + marketPlaceId, marketPlaceId + "|%", "%|" + marketPlaceId + "|%" });
 		} else {
 			return mDb.rawQuery("SELECT * FROM " + catalogeName	+ " WHERE brand LIKE ? and ( element_id like ? or element_id like ? or element_id like ? or element_id like ? ) and ( marketplaces like ? or marketplaces like ? or marketplaces like ? or marketplaces like ? ) and product_status=1    order by position ASC",
 					new String[] { "%" + brandName + "%",
-							"%" + nutritionalId + "%", "%|" + nutritionalId + "%", "%" + nutritionalId + "|%", "%|" + nutritionalId + "|%",
-							"%" + marketPlaceId + "%", "%|" + marketPlaceId + "%", "%" + marketPlaceId + "|%", "%|" + marketPlaceId + "|%" });
+							nutritionalId, "%|" + nutritionalId, nutritionalId + "|%", "%|" + nutritionalId + "|%",
+							marketPlaceId, "%|" + marketPlaceId, marketPlaceId + "|%", "%|" + marketPlaceId + "|%" });
 		}
 	}
 
@@ -306,17 +306,17 @@ public class SQLiteDatabaseHelper {
 	public   Cursor searchByNutritionalElement ( String brandName, String marketPlace, String nutritionalElement,  String catalogeName) 
 	{
 		
-		// Both branches run the same query. There is no product_status filter and no ORDER BY, so
-		// inactive products are returned and row order is not fixed.
+		// Both branches run the same query. Only active products are returned, as in every other
+		// product search; there is no ORDER BY, so row order is not fixed.
 		if(marketPlace.trim().equals("1")){
 			
 			
-			return mDb.rawQuery("SELECT * FROM " + catalogeName	+ " WHERE brand LIKE ? and element_id LIKE ? and marketplaces LIKE ?",
+			return mDb.rawQuery("SELECT * FROM " + catalogeName	+ " WHERE brand LIKE ? and element_id LIKE ? and marketplaces LIKE ? and product_status=1",
 					new String[] { "%" + brandName + "%", "%" + nutritionalElement + "%",	"%" + marketPlace + "%" });
 			
 		}else{
 			
-			return mDb.rawQuery("SELECT * FROM " + catalogeName	+ " WHERE brand LIKE ? and element_id LIKE ? and marketplaces LIKE ?",
+			return mDb.rawQuery("SELECT * FROM " + catalogeName	+ " WHERE brand LIKE ? and element_id LIKE ? and marketplaces LIKE ? and product_status=1",
 					new String[] { "%" + brandName + "%", "%" + nutritionalElement + "%",	"%" + marketPlace + "%" });	
 			
 		}

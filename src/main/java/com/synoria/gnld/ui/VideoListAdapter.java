@@ -7,7 +7,6 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.synoria.gnld.DownloadService;
 import com.synoria.gnld.R;
 import com.synoria.gnld.VideoPage;
 import com.synoria.gnld.common.Common;
@@ -18,7 +17,8 @@ import java.util.ArrayList;
 
 /**
  * One row per video: its title, its thumbnail from the server, and a download control while the
- * video is not saved on the device. A row's description holds the video's URL.
+ * video is not saved on the device. A row's description holds the video's URL, and its small
+ * description "yes" when the video is saved.
  */
 public class VideoListAdapter extends BaseAdapter
 {
@@ -61,7 +61,7 @@ public class VideoListAdapter extends BaseAdapter
 		final list_view_item row = data.get(position);
 		((TextView) vi.findViewById(R.id.video_title)).setText(row.getProductName());
 		imageLoader.displayImage(Common.URL_BASE + "/products/images/" + row.getImageName(), (ImageView) vi.findViewById(R.id.video_thumbnail));
-		boolean saved = DownloadService.videoFile(row.getDescription()).exists();
+		boolean saved = row.getSmallDescription().equals("yes");
 		View download = vi.findViewById(R.id.video_download);
 		download.setVisibility(saved ? View.GONE : View.VISIBLE);
 		download.setOnClickListener(new View.OnClickListener()
