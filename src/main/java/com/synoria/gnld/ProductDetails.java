@@ -44,6 +44,7 @@ import com.synoria.gnld.youtube.VideoStream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
@@ -707,8 +708,9 @@ public class ProductDetails extends Activity implements AnimationListener {
 	 */
 	private void setImage(String imageName, ImageView imageView) {
 		try {
-			Drawable drawable = Drawable.createFromStream(
-					getAssets().open(imageName), null);
+			InputStream asset = getAssets().open(imageName);
+			Drawable drawable = Drawable.createFromStream(asset, null);
+			asset.close();
 			if (drawable == null) { // search on server
 				imageLoader.displayImage(Common.URL_BASE
 						+ "/products/images/" + imageName, imageView);
