@@ -669,7 +669,7 @@ public class AboutUs extends Activity implements AnimationListener{
 		}
 		if(sideMenuAnimationStarted){
 			// Only reached when the flag is true, so it always sets the flag to false.
-			sideMenuAnimationStarted = !sideMenuAnimationStarted?true:false;
+			sideMenuAnimationStarted = !sideMenuAnimationStarted;
 		}
 		
 		menu = findViewById(R.id.menu);

@@ -145,7 +145,7 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 		getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 		final int width = displaymetrics.widthPixels;
 		final int height = displaymetrics.heightPixels;
-		preferences = getApplicationContext().getSharedPreferences(Common.USER_PREFERENCE, 0);
+		preferences = getApplicationContext().getSharedPreferences(Common.USER_PREFERENCE, MODE_PRIVATE);
 		
 		db = new SQLiteDatabaseHelper(this);
 		marketPlaceNames = new ExtendedArrayList();
@@ -333,12 +333,12 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 			menuOut = !menuOut;
 		}
 		if(sideMenuAnimationStarted){
-			sideMenuAnimationStarted = !sideMenuAnimationStarted;;
+			sideMenuAnimationStarted = !sideMenuAnimationStarted;
 		}
 		DisplayMetrics displaymetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 		int width = displaymetrics.widthPixels;
-		preferences = getApplicationContext().getSharedPreferences(Common.USER_PREFERENCE, 0);
+		preferences = getApplicationContext().getSharedPreferences(Common.USER_PREFERENCE, MODE_PRIVATE);
 		wv = (WheelView) findViewById(R.id.wheel);
 
 		//Dynamic font size change based on screen width

@@ -77,7 +77,7 @@ public class NutritionalElements extends Activity implements Animation.Animation
 
         menu = findViewById(R.id.menu);
         app = findViewById(R.id.productListingPage);
-        preferences = getApplicationContext().getSharedPreferences(Common.USER_PREFERENCE, 0);
+        preferences = getApplicationContext().getSharedPreferences(Common.USER_PREFERENCE, MODE_PRIVATE);
 
         closeSideBar = (ImageView) menu.findViewById(R.id.closeSideBar);
         sideBarHomeButton = (ImageView) menu.findViewById(R.id.menu_home_button);

@@ -850,7 +850,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 			menuOut = !menuOut;
 		}
 		if (sideMenuAnimationStarted) {
-			sideMenuAnimationStarted = !sideMenuAnimationStarted ? true : false;
+			sideMenuAnimationStarted = !sideMenuAnimationStarted;
 		}
 		menu = this.findViewById(R.id.menu);
 		app = this.findViewById(R.id.productDetailsPage);

@@ -82,32 +82,32 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 				// Each side-menu target is started as a new task, and this page is finished so it
 				// does not stay on the back stack.
 				Intent intent = new Intent(VideoPage.this, Home.class);
-				intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(intent);
 				finish();
 
 			} else if (v.getId() == sideBarGoldenButton.getId()) {
 				Intent intent = new Intent(VideoPage.this, ProductListing.class);
-				intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.putExtra("brand", "golden");
 				startActivity(intent);
 				finish();
 			} else if (v.getId() == sideBarMarketPlaceButton.getId()) {
 				Intent intent = new Intent(VideoPage.this,MarketPlaces.class);
-				intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(intent);
 				finish();
 			} 
 			
 			else if (v.getId() == sideBarNeoLifeButton.getId()) {
 				Intent intent = new Intent(VideoPage.this, ProductTypes.class);
-				intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.putExtra("brand", "neolife");
 				startActivity(intent);
 				finish();
 			} else if (v.getId() == sideBarNutrianceButton.getId()) {
 				Intent intent = new Intent(VideoPage.this, ProductListing.class);
-				intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.putExtra("brand", "nutriance");
 				startActivity(intent);
 				finish();
@@ -469,7 +469,7 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 		startDownloadProgressDialog(0);
 
 		IntentFilter filterForDownload = new IntentFilter();
-		filterForDownload.addAction("com.appmaker.synoria.gnld.DOWNLOAD_SERVICE");
+		filterForDownload.addAction(DownloadService.ACTION_PROGRESS);
 		registerReceiver(ReceivefromDownloadSERVICE, filterForDownload);
 		
 		//Apsalar for Video Page
@@ -653,7 +653,7 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 		if (downloadDialog == null)
 			downloadDialog = new ProgressDialog(this);
 		downloadDialog.setMessage("Downloading...");
-		downloadDialog.setProgressStyle(downloadDialog.STYLE_HORIZONTAL);
+		downloadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		downloadDialog.setMax(100);
 		downloadDialog.setCancelable(false);
 	}
@@ -666,7 +666,7 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 		if (downloadDialog == null)
 			downloadDialog = new ProgressDialog(this);
 		downloadDialog.setMessage("Downloading...");
-		downloadDialog.setProgressStyle(downloadDialog.STYLE_HORIZONTAL);
+		downloadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		downloadDialog.setMax(100);
 		downloadDialog.setCancelable(false);
 		downloadDialog.setProgress(progress);
@@ -792,7 +792,7 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 
 	private void backButtonPressed() {
 		Intent intent = new Intent(this, Home.class);
-		intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(intent);
 		finish();
 	}
