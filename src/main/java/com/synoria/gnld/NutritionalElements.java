@@ -259,7 +259,7 @@ public class NutritionalElements extends Activity implements Animation.Animation
         {
             // The position indexes data directly, because the adapter was built from this same
             // list in the same order.
-            Nutritional_Elements_List_Item item = (Nutritional_Elements_List_Item) data.get(position);
+            Nutritional_Elements_List_Item item = data.get(position);
             Intent intent = new Intent(NutritionalElements.this, ProductListing.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("nutritional_id", item.getId());
@@ -277,7 +277,7 @@ public class NutritionalElements extends Activity implements Animation.Animation
         @Override
         public void onItemSelected (AdapterView<?> adapterView, View view, int i, long l)
         {
-            Nutritional_Elements_List_Item item = (Nutritional_Elements_List_Item) data.get(i);
+            Nutritional_Elements_List_Item item = data.get(i);
             Intent intent = new Intent(NutritionalElements.this, ProductListing.class);
 
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -1167,7 +1167,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 		Log.e("Calculate Url Step 1","Step 1");
 		lResp.getEntity().writeTo(lBOS);
 		lClient.getConnectionManager().shutdown();
-		String lInfoStr = new String(lBOS.toString("UTF-8"));
+		String lInfoStr = lBOS.toString("UTF-8");
 		// The response is form-encoded text. Each pair is split on "=" and only the first two
 		// parts are kept. A key with no value is dropped, and anything after a second "=" is lost.
 		// Values are URL-decoded once here.
@@ -1194,7 +1194,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 			}
 		}
 		Log.e("Calculate Url Step 3","Step 3");
-		String lStreamList = (String) lArgMap.get("url_encoded_fmt_stream_map");
+		String lStreamList = lArgMap.get("url_encoded_fmt_stream_map");
 		if(lStreamList != null){
 			String[] lStreamStrs = lStreamList.split(",");
 			ArrayList<VideoStream> lStreams = new ArrayList<VideoStream>();
@@ -1224,7 +1224,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 			if (lIndex >= 0) {
 				Log.e("Calculate Url Step 5.1","Step 5.1");
 				Log.e("Calculate Url Step 5.1 ","Step 5.1 array size :" + lStreams.size() +"  Index : " + lIndex);
-				VideoStream lSearchStream = (VideoStream ) lStreams.get(lIndex);
+				VideoStream lSearchStream = lStreams.get(lIndex);
 				Log.e("Calculate Url Step 5.2","Step 5.2");
 				lUriStr = lSearchStream.getUrl();
 			}

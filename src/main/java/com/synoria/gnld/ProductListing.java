@@ -93,8 +93,8 @@ public class ProductListing extends Activity implements AnimationListener {
 
 		ingredient_id = "";
 		listView = (ListView) this.findViewById(R.id.listview);
-		menu = (View) findViewById(R.id.menu);
-		app = (View) findViewById(R.id.productListingPage);
+		menu = findViewById(R.id.menu);
+		app = findViewById(R.id.productListingPage);
 		// The same preference file is used across the app for language and marketplace id.
 		preferences = this.getApplicationContext().getSharedPreferences(
 				Common.USER_PREFERENCE, Context.MODE_PRIVATE);
@@ -831,8 +831,8 @@ public class ProductListing extends Activity implements AnimationListener {
 		if (sideMenuAnimationStarted)
 			sideMenuAnimationStarted = !sideMenuAnimationStarted;
 		listView = (ListView) this.findViewById(R.id.listview);
-		menu = (View) findViewById(R.id.menu);
-		app = (View) findViewById(R.id.productListingPage);
+		menu = findViewById(R.id.menu);
+		app = findViewById(R.id.productListingPage);
 		preferences = this.getApplicationContext().getSharedPreferences(Common.USER_PREFERENCE, Context.MODE_PRIVATE);
 
 		closeSideBar = (ImageView) menu.findViewById(R.id.closeSideBar);

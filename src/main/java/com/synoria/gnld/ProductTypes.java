@@ -623,20 +623,20 @@ public class ProductTypes extends Activity implements Animation.AnimationListene
         // Widths under 290 also match the first branch of the chain below, which sets the size
         // again.
         if (displaymetrics.widthPixels < 290) {
-            fontsize = StringLength(productsByNutrient, (int) displaymetrics.widthPixels);
+            fontsize = StringLength(productsByNutrient, displaymetrics.widthPixels);
         }
 
         // Each width band shrinks the usable width by a margin before fitting. For example, a
         // width of 480 fits into 460, and StringLength then allows 460 * 0.56 = 257.6 px. Widths
         // of 1025 and up keep 30.
         if (displaymetrics.widthPixels < 321)
-            fontsize = StringLength(productsByNutrient, (int) (displaymetrics.widthPixels - 40));
+            fontsize = StringLength(productsByNutrient, displaymetrics.widthPixels - 40);
         else if (displaymetrics.widthPixels < 481)
-            fontsize = StringLength(productsByNutrient, (int) (displaymetrics.widthPixels - 20));
+            fontsize = StringLength(productsByNutrient, displaymetrics.widthPixels - 20);
         else if (displaymetrics.widthPixels < 801)
-            fontsize = StringLength(productsByNutrient, (int) (displaymetrics.widthPixels - 20));
+            fontsize = StringLength(productsByNutrient, displaymetrics.widthPixels - 20);
         else if (displaymetrics.widthPixels < 1025)
-            fontsize = StringLength(productsByNutrient, (int) (displaymetrics.widthPixels - 30));
+            fontsize = StringLength(productsByNutrient, displaymetrics.widthPixels - 30);
 
         // At densityDpi 320 or 480 the fixed size 15 replaces any fitted size.
         if (displaymetrics.densityDpi == 320 || displaymetrics.densityDpi == 480) {

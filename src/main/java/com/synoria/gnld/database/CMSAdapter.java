@@ -68,7 +68,7 @@ public class CMSAdapter extends BaseAdapter
 		if (convertView == null)
 			vi = inflater.inflate(R.layout.list_item_cms_menu, parent, false);
 
-		CMSData cmsdata = (CMSData) data.get(position);
+		CMSData cmsdata = data.get(position);
 
 		TextView textView = ((TextView) vi.findViewById(R.id.cms_text_item));
 		

@@ -81,7 +81,7 @@ public class ListAdapter extends BaseAdapter
 		headText.setTypeface(fontBold);
 		text.setTypeface(fontNormal);
 		
-		list_view_item item = (list_view_item) data.get(position);
+		list_view_item item = data.get(position);
 
 		// Replacements run in this order, so "&amp;" is decoded last. "&amp;ldquo;" therefore ends
 		// as "&ldquo;", not a quote mark. "&nbsp;" becomes a space and "<br />" is removed.

@@ -63,7 +63,7 @@ public class NutritionalElementListAdapter extends BaseAdapter
 		TextView headText = ((TextView) vi.findViewById(R.id.list_item_details_head_text));
 		headText.setTextColor(Color.BLACK);
 		
-		Nutritional_Elements_List_Item item = (Nutritional_Elements_List_Item) data.get(position);
+		Nutritional_Elements_List_Item item = data.get(position);
 
 		// The row text is the translated name, so the stored name only serves as a lookup key
 		// here.
