@@ -51,8 +51,8 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 	private LanguageTranslation languageTranslation;
 	private boolean menuOut = false;
 	private boolean sideMenuAnimationStarted = false;
-	IntWheelAdapter wadp;
-	WheelView wv;
+	IntWheelAdapter wheelAdapter;
+	WheelView wheelView;
 	private View menu;
 	private View app;
 	private AnimParams animParams = new AnimParams();
@@ -100,17 +100,17 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlHomeString));
 				startActivity(browserIntent);
 			}else if (v.getId() == proceedSelectedMarketPlaceButton.getId()) {
-				Log.d("Selected Value",""+wv.getAdapter().getCurIndex());
+				Log.d("Selected Value",""+wheelView.getAdapter().getCurIndex());
 				// Cleared before the marketplace changes, so the flag does not carry over from the
 				// previous selection.
 				Common.isUpdateAlreadyChecked = false;
 				SharedPreferences.Editor editor = preferences.edit();
 				// Stores the displayed local name, not the database country name.
-				editor.putString(Common.PREFERENCE_MARKETPLACE,""+wv.getAdapter().getCurValue());
+				editor.putString(Common.PREFERENCE_MARKETPLACE,""+wheelView.getAdapter().getCurValue());
 				// The wheel index selects the id and language at the same position in the parallel
 				// lists.
-				editor.putString(Common.PREFERENCE_MARKETPLACE_ID,marketPlaceId.get(wv.getAdapter().getCurIndex()));
-				editor.putString(Common.PREFERENCE_LANGUAGE,marketPlaceLanguages.get(wv.getAdapter().getCurIndex()));
+				editor.putString(Common.PREFERENCE_MARKETPLACE_ID,marketPlaceId.get(wheelView.getAdapter().getCurIndex()));
+				editor.putString(Common.PREFERENCE_LANGUAGE,marketPlaceLanguages.get(wheelView.getAdapter().getCurIndex()));
 				editor.commit();
 				Intent i = new Intent(MarketPlaces.this, Home.class);
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -152,7 +152,7 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 		marketPlaceLanguages = new ExtendedArrayList();
 		marketPlaceId = new ExtendedArrayList();
 		
-		wv = (WheelView) findViewById(R.id.wheel);
+		wheelView = (WheelView) findViewById(R.id.wheel);
 		// Must run after preferences is set, because it reads the saved marketplace id to place
 		// the wheel.
 		fetchMarketPlacesFromDB();
@@ -172,7 +172,7 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 		else{
 			textSize =35;
 		}
-		wv.setTextSize(textSize);	
+		wheelView.setTextSize(textSize);	
 
 		//Load component
 		this.menu = findViewById(R.id.menu);
@@ -339,7 +339,7 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 		getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 		int width = displaymetrics.widthPixels;
 		preferences = getApplicationContext().getSharedPreferences(Common.USER_PREFERENCE, MODE_PRIVATE);
-		wv = (WheelView) findViewById(R.id.wheel);
+		wheelView = (WheelView) findViewById(R.id.wheel);
 
 		//Dynamic font size change based on screen width
 		int textSize = 15;	
@@ -356,9 +356,9 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 		else{
 			textSize =35;
 		}
-		wv.setTextSize(textSize);	
+		wheelView.setTextSize(textSize);	
 		// Reuses the adapter built in onCreate, so the database is not read again on rotation.
-		wv.setAdapter(wadp);//Refresh the older data
+		wheelView.setAdapter(wheelAdapter);//Refresh the older data
 		
 		//Load component
 		this.menu = findViewById(R.id.menu);
@@ -410,7 +410,7 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 		}
 		marketPlacesCursor.close();
 		db.close();
-		ExtendedArrayList tempMarketPlaceLanguage = new ExtendedArrayList();
+		ExtendedArrayList localMarketPlaceNames = new ExtendedArrayList();
 
 		//Bosnia and Herzegovina and Croatia are always offered
 		marketPlaceNames.add("Bosnia and Herzegovina");
@@ -419,57 +419,57 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 		// marketPlaceLanguages and marketPlaceId always refers to the same marketplace. The
 		// proceed button relies on this when it reads all three with the wheel index.
 		if(marketPlaceNames.contains("Bosnia and Herzegovina")){
-			tempMarketPlaceLanguage.add("Bosna i Hercegovina");
+			localMarketPlaceNames.add("Bosna i Hercegovina");
 			marketPlaceLanguages.add(Common.LANG_BIH);
 			marketPlaceId.add("7");
 		}
 		if(marketPlaceNames.contains("Estonia")){
-			tempMarketPlaceLanguage.add("Eesti");
+			localMarketPlaceNames.add("Eesti");
 			marketPlaceLanguages.add(Common.LANG_EST);
 			marketPlaceId.add("10");
 		}
 		if(marketPlaceNames.contains("Croatia")){
-			tempMarketPlaceLanguage.add("Hrvatska");
+			localMarketPlaceNames.add("Hrvatska");
 			marketPlaceLanguages.add(Common.LANG_CRO);
 			marketPlaceId.add("6");
 		}
 		if(marketPlaceNames.contains("Italy")){
-			tempMarketPlaceLanguage.add("Italia");
+			localMarketPlaceNames.add("Italia");
 			marketPlaceLanguages.add(Common.LANG_ITA);
 			marketPlaceId.add("2");
 		}
 		if(marketPlaceNames.contains("Lithuania")){
-			tempMarketPlaceLanguage.add("Lietuva");
+			localMarketPlaceNames.add("Lietuva");
 			marketPlaceLanguages.add(Common.LANG_LT);
 			marketPlaceId.add("11");
 		}
 		if(marketPlaceNames.contains("Hungary")){
-			tempMarketPlaceLanguage.add("Magyarország");
+			localMarketPlaceNames.add("Magyarország");
 			marketPlaceLanguages.add(Common.LANG_HUN);
 			marketPlaceId.add("3");
 		}
 		if(marketPlaceNames.contains("Romania")){
-			tempMarketPlaceLanguage.add("Romania");
+			localMarketPlaceNames.add("Romania");
 			marketPlaceLanguages.add(Common.LANG_ROM);
 			marketPlaceId.add("4");
 		}
 		if(marketPlaceNames.contains("Slovenia")){
-			tempMarketPlaceLanguage.add("Slovenija");
+			localMarketPlaceNames.add("Slovenija");
 			marketPlaceLanguages.add(Common.LANG_SLO);
 			marketPlaceId.add("5");
 		}
 		if(marketPlaceNames.contains("Finland")){
-			tempMarketPlaceLanguage.add("Suomi");
+			localMarketPlaceNames.add("Suomi");
 			marketPlaceLanguages.add(Common.LANG_FIN);
 			marketPlaceId.add("8");
 		}
 		if(marketPlaceNames.contains("Sweden")){
-			tempMarketPlaceLanguage.add("Sverige");
+			localMarketPlaceNames.add("Sverige");
 			marketPlaceLanguages.add(Common.LANG_SWE);
 			marketPlaceId.add("9");
 		}
 		if(marketPlaceNames.contains("United Kingdom")){
-			tempMarketPlaceLanguage.add("United Kingdom");
+			localMarketPlaceNames.add("United Kingdom");
 			marketPlaceLanguages.add(Common.LANG_ENG);
 			marketPlaceId.add("1");
 		}
@@ -477,9 +477,9 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 		// From here marketPlaceNames holds the local display names shown on the wheel, not the
 		// database country names.
 		marketPlaceNames.clear();
-		marketPlaceNames = tempMarketPlaceLanguage;
-		wadp = new IntWheelAdapter(marketPlaceNames);
-		wv = (WheelView) findViewById(R.id.wheel);
+		marketPlaceNames = localMarketPlaceNames;
+		wheelAdapter = new IntWheelAdapter(marketPlaceNames);
+		wheelView = (WheelView) findViewById(R.id.wheel);
 		resetWheelAdapterToMarketPlace();
 	}
 
@@ -502,7 +502,7 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 	}
 
 	/**
-	 * Applies to the adapter built in fetchMarketPlacesFromDB; wadp must exist before this runs.
+	 * Applies to the adapter built in fetchMarketPlacesFromDB; wheelAdapter must exist before this runs.
 	 */
 	private void resetWheelAdapterToMarketPlace() {		
 		// Converts the saved marketplace id into a wheel row. A stored value that is not an
@@ -512,8 +512,8 @@ public class MarketPlaces extends Activity implements Animation.AnimationListene
 		// wheel's names, so it holds only the listed marketplaces. The default "0", or an id that
 		// is not listed, selects row 0.
 		int marketPlaceposition = Math.max(0, this.marketPlaceId.indexOf(String.valueOf(marketPlaceId)));
-		wadp.setCurIndex(marketPlaceposition);
-		wv.setAdapter(wadp);
+		wheelAdapter.setCurIndex(marketPlaceposition);
+		wheelView.setAdapter(wheelAdapter);
 	}
 
 	private void setLanguageTranslated() {		

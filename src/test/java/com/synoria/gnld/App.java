@@ -119,8 +119,8 @@ public class App
 	public static Home startIn(String market) throws Exception
 	{
 		MarketPlaces marketPlaces = firstStart();
-		for (int i = 0; !marketPlaces.wadp.getCurValue().equals(market); i++)
-			marketPlaces.wadp.setCurIndex(i);
+		for (int i = 0; !marketPlaces.wheelAdapter.getCurValue().equals(market); i++)
+			marketPlaces.wheelAdapter.setCurIndex(i);
 		click(marketPlaces, R.id.market_place_proceed_button);
 		final Home home = follow(marketPlaces, Home.class);
 		waitFor(() -> Common.isUpdateAlreadyChecked);

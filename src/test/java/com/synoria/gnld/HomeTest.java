@@ -42,7 +42,7 @@ public class HomeTest
 		assertEquals(3, count("select count(*) from cms_fin"));
 		assertEquals(3, count("select count(*) from video"));
 		assertEquals(37, count("select count(*) from nutritionalelements"));
-		assertEquals(11, marketPlaces.wadp.getItemsCount());
+		assertEquals(11, marketPlaces.wheelAdapter.getItemsCount());
 	}
 
 	@Test

@@ -46,8 +46,8 @@ public class StartApp
 		}
 		System.out.println("Screen: " + screen.getClass().getSimpleName() + " (target/screen.png)");
 		if (screen instanceof MarketPlaces)
-			for (int i = 0; i < marketPlaces.wadp.getItemsCount(); i++)
-				System.out.println("  market: " + marketPlaces.wadp.getItem(i));
+			for (int i = 0; i < marketPlaces.wheelAdapter.getItemsCount(); i++)
+				System.out.println("  market: " + marketPlaces.wheelAdapter.getItem(i));
 		print(decor);
 	}
 
