@@ -269,11 +269,11 @@ public class ProductBrand extends Activity implements Animation.AnimationListene
 	 */
 	private View.OnClickListener clickListener = new View.OnClickListener() 
 	{
-		public void onClick(View paramView) 
+		public void onClick(View v) 
 		{
 			// Neo Life goes to ProductTypes. Nutriance and Golden go straight to ProductListing.
 			// Each passes its brand in the "brand" extra.
-			if (paramView.getId() == neoLifeBrandButton.getId())
+			if (v.getId() == neoLifeBrandButton.getId())
 			{
 				Intent productTypes = new Intent(ProductBrand.this,ProductTypes.class);
 				productTypes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -282,7 +282,7 @@ public class ProductBrand extends Activity implements Animation.AnimationListene
 				finish();
 
 			}
-			else if (paramView.getId() == nutrianceBrandButton.getId())
+			else if (v.getId() == nutrianceBrandButton.getId())
 			{
 				Intent productListing = new Intent(ProductBrand.this,ProductListing.class);
 				productListing.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -290,7 +290,7 @@ public class ProductBrand extends Activity implements Animation.AnimationListene
 				startActivity(productListing);
 				finish();
 			}
-			else if (paramView.getId() == goldenBrandButton.getId())
+			else if (v.getId() == goldenBrandButton.getId())
 			{
 				Intent productListing = new Intent(ProductBrand.this,ProductListing.class);
 				productListing.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -298,25 +298,25 @@ public class ProductBrand extends Activity implements Animation.AnimationListene
 				startActivity(productListing);
 				finish();
 			}
-			else if (paramView.getId() == menuButton.getId())
+			else if (v.getId() == menuButton.getId())
 			{
 				// Restores the menu's click listener, which onAnimationEnd removes when the menu
 				// closes.
 				menu.setOnClickListener(clickListener);
 				triggerAnimation();
 			}
-			else if (paramView.getId() == closeSideBar.getId())
+			else if (v.getId() == closeSideBar.getId())
 			{
 				triggerAnimation();
 			}
-			else if (paramView.getId() == sideBarHomeButton.getId())
+			else if (v.getId() == sideBarHomeButton.getId())
 			{
 				Intent homeActivity = new Intent(ProductBrand.this,Home.class);
 				homeActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(homeActivity);
 				finish();
 			}
-			else if (paramView.getId() == sideBarGoldenButton.getId())
+			else if (v.getId() == sideBarGoldenButton.getId())
 			{
 				Intent productListing = new Intent(ProductBrand.this,ProductListing.class);
 				productListing.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -324,14 +324,14 @@ public class ProductBrand extends Activity implements Animation.AnimationListene
 				startActivity(productListing);
 				finish();
 			}
-			else if (paramView.getId() == sideBarMarketPlaceButton.getId())
+			else if (v.getId() == sideBarMarketPlaceButton.getId())
 			{
 				Intent markilPlaces = new Intent(ProductBrand.this,MarketPlaces.class);
 				markilPlaces.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(markilPlaces);
 				finish();
 			}
-			else if (paramView.getId() == sideBarNeoLifeButton.getId())
+			else if (v.getId() == sideBarNeoLifeButton.getId())
 			{
 				Intent productTypes = new Intent(ProductBrand.this,ProductTypes.class);
 				productTypes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -339,7 +339,7 @@ public class ProductBrand extends Activity implements Animation.AnimationListene
 				startActivity(productTypes);
 				finish();
 			}
-			else if (paramView.getId() == sideBarNutrianceButton.getId())
+			else if (v.getId() == sideBarNutrianceButton.getId())
 			{
 				Intent productTypes = new Intent(ProductBrand.this,ProductListing.class);
 				productTypes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -347,7 +347,7 @@ public class ProductBrand extends Activity implements Animation.AnimationListene
 				startActivity(productTypes);
 				finish();
 			}
-			else if (paramView.getId() == sideBarVideo.getId())
+			else if (v.getId() == sideBarVideo.getId())
 			{
 				// An empty home URL falls back to a fixed site. The fallback stays stored until
 				// resetLanguageImage runs again.
@@ -358,15 +358,15 @@ public class ProductBrand extends Activity implements Animation.AnimationListene
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlHomeString));
 				startActivity(browserIntent);
 			}
-			else if (paramView.getId() == menu.getId())
+			else if (v.getId() == menu.getId())
 			{
 				triggerAnimation();
 			}
-			else if(paramView.getId() == backButton.getId())
+			else if(v.getId() == backButton.getId())
 			{
 				backButtonPressed();
 			}
-			else if(paramView.getId() == languageSelectionButton.getId())
+			else if(v.getId() == languageSelectionButton.getId())
 			{
 				// Full-screen translucent language picker. Its layout follows the current
 				// orientation.
