@@ -616,15 +616,15 @@ private String urlHomeString;
 		data.clear();
 		// The two fixed entries always take positions 0 and 1, which the item listeners open in
 		// NutritionalElements. Database rows start at position 2.
-		Nutritional_Elements_List_Item questionListItem = new Nutritional_Elements_List_Item();
-		questionListItem.setName("Vitamins" );
-		questionListItem.setId("1");
-		data.add(questionListItem);
+		Nutritional_Elements_List_Item groupItem = new Nutritional_Elements_List_Item();
+		groupItem.setName("Vitamins" );
+		groupItem.setId("1");
+		data.add(groupItem);
 		
-		questionListItem = new Nutritional_Elements_List_Item();
-		questionListItem.setId("2");
-		questionListItem.setName("Minerals");
-		data.add(questionListItem);
+		groupItem = new Nutritional_Elements_List_Item();
+		groupItem.setId("2");
+		groupItem.setName("Minerals");
+		data.add(groupItem);
 		db.open();
 		preferences.getString(Common.PREFERENCE_MARKETPLACE_ID, "");
 
@@ -635,14 +635,14 @@ private String urlHomeString;
 			
 			do {
 				
-				questionListItem = new Nutritional_Elements_List_Item();
+				groupItem = new Nutritional_Elements_List_Item();
 				// The group query must return columns named element_id and element_name.
 				id = c.getString(c.getColumnIndex("element_id"));
 				name = c.getString(c.getColumnIndex("element_name"));
 				Log.d("Element id  : " + id, "element name : " + name);
-				questionListItem.setId(id);
-				questionListItem.setName(name);
-				data.add(questionListItem);
+				groupItem.setId(id);
+				groupItem.setName(name);
+				data.add(groupItem);
 
 			} while (c.moveToNext());
 		}
