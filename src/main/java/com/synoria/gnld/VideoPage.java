@@ -501,49 +501,49 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 				if (list.contains(marketPlaceId)) {
 
 					list_view_item row = new list_view_item();
-					String demo_id = c.getString(c
+					String videoId = c.getString(c
 							.getColumnIndex("vid_id"));
-					String demo_title;
+					String videoTitle;
 					// Picks the title column that matches the chosen language. An unset or unknown
 					// language falls back to the "title" column.
 					if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_ENG)) {
-						demo_title = c.getString(c.getColumnIndex("title"));
+						videoTitle = c.getString(c.getColumnIndex("title"));
 					} else if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_BIH)) {
-						demo_title = c.getString(c.getColumnIndex("BIH"));
+						videoTitle = c.getString(c.getColumnIndex("BIH"));
 					} else if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_EST)) {
-						demo_title = c.getString(c.getColumnIndex("EST"));
+						videoTitle = c.getString(c.getColumnIndex("EST"));
 					} else if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_CRO)) {
-						demo_title = c.getString(c.getColumnIndex("CRO"));
+						videoTitle = c.getString(c.getColumnIndex("CRO"));
 					} else if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_ITA)) {
-						demo_title = c.getString(c.getColumnIndex("ITA"));
+						videoTitle = c.getString(c.getColumnIndex("ITA"));
 					} else if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_LT)) {
-						demo_title = c.getString(c.getColumnIndex("LT"));
+						videoTitle = c.getString(c.getColumnIndex("LT"));
 					} else if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_HUN)) {
-						demo_title = c.getString(c.getColumnIndex("HUN"));
+						videoTitle = c.getString(c.getColumnIndex("HUN"));
 					} else if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_ROM)) {
-						demo_title = c.getString(c.getColumnIndex("ROM"));
+						videoTitle = c.getString(c.getColumnIndex("ROM"));
 					} else if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_SWE)) {
-						demo_title = c.getString(c.getColumnIndex("SWE"));
+						videoTitle = c.getString(c.getColumnIndex("SWE"));
 					} else if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_SLO)) {
-						demo_title = c.getString(c.getColumnIndex("SLO"));
+						videoTitle = c.getString(c.getColumnIndex("SLO"));
 					} else if (preferences.getString(Common.PREFERENCE_LANGUAGE, "").equals(Common.LANG_FIN)) {
-						demo_title = c.getString(c.getColumnIndex("FIN"));
+						videoTitle = c.getString(c.getColumnIndex("FIN"));
 					} else {
-						demo_title = c.getString(c.getColumnIndex("title"));
+						videoTitle = c.getString(c.getColumnIndex("title"));
 					}
 
-					String demo_image = c
+					String videoImage = c
 							.getString(
 									c.getColumnIndex("img"))
 							.replace("products/images/", "");
-					String demo_url = c.getString(c
+					String videoUrl = c.getString(c
 							.getColumnIndex("url"));
 
 
 					// Same file-name rule as the item click. "yes" or "no" in the small
 					// description records whether the video is already saved on the device. The
 					// description field keeps the full relative URL, which downloadVideo reads.
-					String fileName = demo_url.substring(demo_url
+					String fileName = videoUrl.substring(videoUrl
 							.indexOf("videos") + 7);
 					String PATH = directoryName + "/gnld_video/" + fileName;
 					File f = new File(PATH);
@@ -553,10 +553,10 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 						row.setSmallDescription("no");
 					}
 
-					row.setId(demo_id);
-					row.setProductName(demo_title);
-					row.setImageName(demo_image);
-					row.setDescription(demo_url);
+					row.setId(videoId);
+					row.setProductName(videoTitle);
+					row.setImageName(videoImage);
+					row.setDescription(videoUrl);
 
 					data.add(row);
 				}
