@@ -623,20 +623,20 @@ public class ProductTypes extends Activity implements Animation.AnimationListene
         // Widths under 290 also match the first branch of the chain below, which sets the size
         // again.
         if (displaymetrics.widthPixels < 290) {
-            fontsize = StringLength(productsByNutrient, displaymetrics.widthPixels);
+            fontsize = fittingFontSize(productsByNutrient, displaymetrics.widthPixels);
         }
 
         // Each width band shrinks the usable width by a margin before fitting. For example, a
-        // width of 480 fits into 460, and StringLength then allows 460 * 0.56 = 257.6 px. Widths
+        // width of 480 fits into 460, and fittingFontSize then allows 460 * 0.56 = 257.6 px. Widths
         // of 1025 and up keep 30.
         if (displaymetrics.widthPixels < 321)
-            fontsize = StringLength(productsByNutrient, displaymetrics.widthPixels - 40);
+            fontsize = fittingFontSize(productsByNutrient, displaymetrics.widthPixels - 40);
         else if (displaymetrics.widthPixels < 481)
-            fontsize = StringLength(productsByNutrient, displaymetrics.widthPixels - 20);
+            fontsize = fittingFontSize(productsByNutrient, displaymetrics.widthPixels - 20);
         else if (displaymetrics.widthPixels < 801)
-            fontsize = StringLength(productsByNutrient, displaymetrics.widthPixels - 20);
+            fontsize = fittingFontSize(productsByNutrient, displaymetrics.widthPixels - 20);
         else if (displaymetrics.widthPixels < 1025)
-            fontsize = StringLength(productsByNutrient, displaymetrics.widthPixels - 30);
+            fontsize = fittingFontSize(productsByNutrient, displaymetrics.widthPixels - 30);
 
         // At densityDpi 320 or 480 the fixed size 15 replaces any fitted size.
         if (displaymetrics.densityDpi == 320 || displaymetrics.densityDpi == 480) {
@@ -656,7 +656,7 @@ public class ProductTypes extends Activity implements Animation.AnimationListene
     }
 
     // Shrinks the text size from 30 until the text fits 56% of the width, stopping at 12
-    private float StringLength(String mystr, int width) {
+    private float fittingFontSize(String mystr, int width) {
         float fontsize = 30;
         float mfl;
         Paint p = new Paint();
