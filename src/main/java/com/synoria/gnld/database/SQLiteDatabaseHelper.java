@@ -381,15 +381,15 @@ public class SQLiteDatabaseHelper {
 	 * Inserts the two passed values as locale rows into android_metadata
 	 * 
 	 ************************************************************************************************************************************************************/
-	public  void ExampleCommand(String myVariable1, String myVariable2) {
+	public  void addLocales(String firstLocale, String secondLocale) {
 
-		// SQL UNION statement whose two ? represent myVariable1 and myVariable2
+		// SQL UNION statement whose two ? represent firstLocale and secondLocale
 
 		String command = "INSERT INTO " + "android_metadata" + " (locale) "
 				+ "SELECT " + "?" + " UNION ALL SELECT " + "?";
 
 		// Execute the statement
-		mDb.execSQL(command, new String[]{myVariable1, myVariable2});		
+		mDb.execSQL(command, new String[]{firstLocale, secondLocale});		
 	}
 
 	public int  countProducts()
