@@ -213,7 +213,6 @@ public class NutritionalElements extends Activity implements Animation.Animation
         // given to the adapter in onCreate is the one refreshed on language change and rotation.
         data.clear();
         db.open();
-        preferences.getString(Common.PREFERENCE_MARKETPLACE_ID, "");
         Cursor cursor = db.getNutritionalElements(ingredient_id);
         // moveToFirst returns false for an empty result, so the loop is skipped and data stays
         // empty.

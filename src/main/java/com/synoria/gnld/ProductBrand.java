@@ -708,8 +708,7 @@ public class ProductBrand extends Activity implements Animation.AnimationListene
 		}
 		// Texts are upper-cased after translation, so names come back in any case.
 		backButton.setImageResource(languageTranslation.getBackButtonId());
-		String homeProductsName = languageTranslation.getHomeProductsName();
-		homeProducts.setText(homeProductsName.toUpperCase());
+		homeProducts.setText(languageTranslation.getHomeProductsName().toUpperCase());
 		personalProducts.setText(languageTranslation.getPersonalCareName().toUpperCase());
 		nutritionalProducts.setText(languageTranslation.getNutritionalName().toUpperCase());
 		// Updated on every language change so the video button opens the page for that language.

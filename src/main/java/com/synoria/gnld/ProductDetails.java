@@ -568,7 +568,6 @@ public class ProductDetails extends Activity implements AnimationListener {
 		db.open();
 		String selectedLanguage = preferences.getString(
 				Common.PREFERENCE_LANGUAGE, "");
-		preferences.getString(Common.PREFERENCE_MARKETPLACE_ID, "");
 		Cursor cursor;
 		if (selectedLanguage.equals(Common.LANG_ROM)) {
 			cursor = db.searchProductById(itemId, "products_rom");

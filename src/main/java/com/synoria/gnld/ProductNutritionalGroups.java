@@ -626,7 +626,6 @@ private String urlHomeString;
 		groupItem.setName("Minerals");
 		data.add(groupItem);
 		db.open();
-		preferences.getString(Common.PREFERENCE_MARKETPLACE_ID, "");
 
 		Cursor c = db.getAllNutritionalElementGroups();
 		String id, name;

@@ -637,8 +637,6 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 	public void downloadVideo(list_view_item item) {
 
 		String videoUrl = item.getDescription();
-		String productName = item.getProductName();
-		String fileName = videoUrl.substring(videoUrl.indexOf("videos") + 7);
 		showProgress(0);
 		Intent intent = new Intent(this, DownloadService.class);
 		intent.putExtra("url", Common.URL_BASE + "/" + videoUrl);

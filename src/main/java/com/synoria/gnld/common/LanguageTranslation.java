@@ -26,8 +26,7 @@ public class LanguageTranslation {
 	
 	public String getMarketPlaceId(){
 		// "0" is returned when no marketplace id has been stored.
-		String marketPlaceId = preferences.getString(Common.PREFERENCE_MARKETPLACE_ID, "0");
-		return marketPlaceId;
+		return preferences.getString(Common.PREFERENCE_MARKETPLACE_ID, "0");
 	}
 	
 	public String getAppLanguage(){
@@ -35,17 +34,13 @@ public class LanguageTranslation {
 	}
 	
 	public String getOSVersion(){
-		
-		String osVersion = Build.VERSION.RELEASE;
-		return osVersion;
+		return Build.VERSION.RELEASE;
 	}
 	
 	public String getMobileLanguage(){
 		
 		// This is a readable language name in the device's locale, not a code.
-		String mobileLanguage = Locale.getDefault().getDisplayLanguage();
-		
-		return mobileLanguage;
+		return Locale.getDefault().getDisplayLanguage();
 	}
 	
 	// Refreshes the stored language; no language currently has shared texts to translate.

@@ -42,8 +42,7 @@ public class MyDatabaseTools
 	 public boolean backup() {
 	  boolean rc = false;
 	      //- Si la carte SD n'est pas accessible en lecture/écriture, on ne va pas plus loin
-	   boolean b = isSDCardWriteable();
-	  if (b) {
+	  if (isSDCardWriteable()) {
 	      //- Le fichier stockant la base de données
 	   File dbFile = context.getDatabasePath("GNLD.db");
 	  
@@ -97,9 +96,7 @@ public class MyDatabaseTools
 	  *
 	  * @return true si la copie a réussi, false sinon.
 	  */
-	 private boolean copyfile(File srFile, File dtFile) {
-	  File srcFile = srFile;
-	  File destFile = dtFile;
+	 private boolean copyfile(File srcFile, File destFile) {
 	   //- Le flux d'entrée et le flux de sortie, fermés même en cas d'échec
 	  try (InputStream in = new FileInputStream(srcFile);
 	   OutputStream out = new FileOutputStream(destFile)) {
@@ -115,8 +112,7 @@ public class MyDatabaseTools
 	  return true;
 	  } catch (FileNotFoundException ex) {
 	   Toast.makeText(context, "File Not found", Toast.LENGTH_SHORT).show();  
-	   String x = ex.getMessage();
-	   Log.d("Carburant", x);
+	   Log.d("Carburant", ex.getMessage());
 	    
 	  	} catch (IOException e) {
 	   Toast.makeText(context, "Echec", Toast.LENGTH_SHORT).show();

@@ -829,8 +829,6 @@ public class SQLiteDatabaseHelper {
 	
 	public  Cursor getCms(String cmsTableName,int cmsId)
 	{
-		String query = "SELECT * FROM "+cmsTableName +" where cms_id = "+cmsId;
-		
 		// cmsId is quoted as text. cms_id is an INTEGER PRIMARY KEY, so SQLite converts '5' to 5
 		// and the row still matches.
 		return mDb.rawQuery("SELECT * FROM "+cmsTableName +" where cms_id = "+"'"+cmsId+"'", null);
