@@ -1092,7 +1092,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 			Document doc = db.parse(conn.getInputStream());
 			Element el = doc.getDocumentElement();
 			NodeList list = el.getElementsByTagName("media:content");
-			String cursor = urlString;
+			String foundUrl = urlString;
 			for (int i = 0; i < list.getLength(); i++) {
 
 				Node node = list.item(i);
@@ -1106,7 +1106,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 					if (maps.containsKey("yt:format")) {
 						String f = maps.get("yt:format");
 						if (maps.containsKey("url")) {
-							cursor = maps.get("url");
+							foundUrl = maps.get("url");
 						}
 						if (f.equals("1")) {
 							break;
@@ -1114,7 +1114,7 @@ public class ProductDetails extends Activity implements AnimationListener {
 					}
 				}
 			}
-			urlString = cursor;
+			urlString = foundUrl;
 		} catch (Exception ex) {
 			Log.e("Get Url Video RTSP Exception======>>", ex.toString());
 		}

@@ -135,8 +135,8 @@ public class VideoPage extends Activity implements Animation.AnimationListener {
 				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				// The layout is chosen by the current orientation. Both layouts must contain every
 				// language id looked up below.
-				int ot = getResources().getConfiguration().orientation;
-				switch (ot) {
+				int orientation = getResources().getConfiguration().orientation;
+				switch (orientation) {
 				case Configuration.ORIENTATION_LANDSCAPE:
 					dialog.setContentView(R.layout.dialog_language_land);
 					break;
